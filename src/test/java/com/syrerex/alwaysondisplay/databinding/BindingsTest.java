@@ -58,17 +58,17 @@ public class BindingsTest {
     View screen = activity.getWindow().getDecorView();
     List<View> shown = new ArrayList<>();
     for (Field field : binding.getClass().getFields()) {
-      Object view = field.get(binding);
-      assertTrue(field.getName(), field.getType().isInstance(view) && isInside((View) view, root));
-      Rect box = box((View) view);
+      View view = (View) field.get(binding);
+      assertTrue(field.getName(), field.getType().isInstance(view) && isInside(view, root));
+      Rect box = box(view);
       assertTrue(field.getName() + " at " + box, !box.isEmpty() && box.left >= 0
           && box.right <= screen.getWidth() && box.top >= 0
-          && (box.bottom <= screen.getHeight() || inScrollView((View) view)));
+          && (box.bottom <= screen.getHeight() || inScrollView(view)));
       for (View other : shown) {
         assertFalse(field.getName() + " covers " + other, Rect.intersects(box, box(other))
-            && !isInside((View) view, other) && !isInside(other, (View) view));
+            && !isInside(view, other) && !isInside(other, view));
       }
-      shown.add((View) view);
+      shown.add(view);
     }
   }
 
